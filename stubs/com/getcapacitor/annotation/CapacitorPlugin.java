@@ -1,0 +1,8 @@
+/*
+ * Stands in for Capacitor's plugin annotation.
+ */
+package com.getcapacitor.annotation;
+
+public @interface CapacitorPlugin {
+    String name();
+}
